@@ -1,0 +1,24 @@
+package com.brimetec.app;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Context;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppTest {
+  private final Context context = RuntimeEnvironment.getApplication();
+
+  @Test
+  public void packageCarriesBuildConfigVersion() throws Exception {
+    assertEquals(BuildConfig.VERSION_NAME, context.getPackageManager().getPackageInfo(BuildConfig.APPLICATION_ID, 0).versionName);
+  }
+
+  @Test
+  public void activityNameResolvesToAppName() {
+    assertEquals("Brimetec", context.getString(R.string.activity_name));
+  }
+}
